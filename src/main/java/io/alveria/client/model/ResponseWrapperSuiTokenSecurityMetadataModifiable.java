@@ -1,0 +1,87 @@
+package io.alveria.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+/**
+ * Pairs who holds the metadata capability with a flag saying whether it is available.
+ */
+@Schema(description = "Whether the token metadata can be modified. This field follows the same rules as the other similar fields.")
+public class ResponseWrapperSuiTokenSecurityMetadataModifiable {
+  @SerializedName("cap_owner")
+  private String capOwner = null;
+  @SerializedName("value")
+  private String value = null;
+
+  public ResponseWrapperSuiTokenSecurityMetadataModifiable capOwner(String capOwner) {
+    this.capOwner = capOwner;
+    return this;
+  }
+
+  @Schema(description = "The owner cap of the function. This field can have three possible values: A. A specific address indicates the address that can currently operate this function. B.'Shared' means any address can operate this function. C.'Immutable' means this function can no longer be invoked.")
+  public String getCapOwner() {
+    return capOwner;
+  }
+
+  public void setCapOwner(String capOwner) {
+    this.capOwner = capOwner;
+  }
+
+  public ResponseWrapperSuiTokenSecurityMetadataModifiable value(String value) {
+    this.value = value;
+    return this;
+  }
+
+  @Schema(description = "Status indicator, where \"1\" means the funtcion is available.")
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ResponseWrapperSuiTokenSecurityMetadataModifiable responseWrapperSuiTokenSecurityMetadataModifiable = (ResponseWrapperSuiTokenSecurityMetadataModifiable) o;
+    return Objects.equals(this.capOwner, responseWrapperSuiTokenSecurityMetadataModifiable.capOwner) &&
+        Objects.equals(this.value, responseWrapperSuiTokenSecurityMetadataModifiable.value);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(capOwner, value);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ResponseWrapperSuiTokenSecurityMetadataModifiable {\n");
+
+    sb.append("    capOwner: ").append(toIndentedString(capOwner)).append("\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
