@@ -20,8 +20,7 @@ public class TaTokenLockerLockInfoobject {
   private String amount = null;
 
   /**
-   * endTime is a Long but startTime is an Integer. Gson decodes by the declared field type, so a
-   * startTime outside the int range fails to parse while the same value in endTime succeeds.
+   * endTime and startTime are both Long, so a timestamp outside the int range parses in either.
    */
   @SerializedName("endTime")
   private Long endTime = null;
@@ -44,7 +43,7 @@ public class TaTokenLockerLockInfoobject {
   private String owner = null;
 
   @SerializedName("startTime")
-  private Integer startTime = null;
+  private Long startTime = null;
 
   @SerializedName("token")
   private String token = null;
@@ -142,7 +141,7 @@ public class TaTokenLockerLockInfoobject {
     this.owner = owner;
   }
 
-  public TaTokenLockerLockInfoobject startTime(Integer startTime) {
+  public TaTokenLockerLockInfoobject startTime(Long startTime) {
     this.startTime = startTime;
     return this;
   }
@@ -152,11 +151,11 @@ public class TaTokenLockerLockInfoobject {
    * @return startTime
   **/
   @Schema(description = "开始时间戳")
-  public Integer getStartTime() {
+  public Long getStartTime() {
     return startTime;
   }
 
-  public void setStartTime(Integer startTime) {
+  public void setStartTime(Long startTime) {
     this.startTime = startTime;
   }
 
@@ -206,8 +205,7 @@ public class TaTokenLockerLockInfoobject {
       return false;
     }
     TaTokenLockerLockInfoobject taTokenLockerLockInfoobject = (TaTokenLockerLockInfoobject) o;
-    // Compares all eight fields. endTime and startTime are compared only with their own kind, so
-    // the Long and Integer widths never meet.
+    // Compares all eight fields.
     return Objects.equals(this.amount, taTokenLockerLockInfoobject.amount) &&
         Objects.equals(this.endTime, taTokenLockerLockInfoobject.endTime) &&
         Objects.equals(this.isLpToken, taTokenLockerLockInfoobject.isLpToken) &&

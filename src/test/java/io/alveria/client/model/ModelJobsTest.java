@@ -153,8 +153,11 @@ class ModelJobsTest {
     assertEquals("1000", lock.getAmount());
     assertEquals("250", lock.getUnlockedAmount());
     assertEquals(Integer.valueOf(1), lock.getIsLpToken());
-    assertEquals(Integer.valueOf(1735689600), lock.getStartTime());
+    assertEquals(Long.valueOf(1735689600L), lock.getStartTime());
     assertEquals(Long.valueOf(4102444800L), lock.getEndTime());
+    // Both timestamps take the same 64-bit values, such as milliseconds.
+    assertEquals(Long.valueOf(1735689600000L), gson.fromJson(json("{'startTime':1735689600000}"),
+        TaTokenLockerLockInfoobject.class).getStartTime());
   }
 
   @Test
